@@ -1,0 +1,6 @@
+package zenritra.com.picart;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
