@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.util.TypedValue;
-import android.view.View;
 
 import gr.net.maroulis.library.EasySplashScreen;
 
@@ -39,10 +38,7 @@ public class welcome extends Activity {
 
 
         // The builder's settings take effect only in the View returned here.
-        View easysplash =  config.create();
-
-
-        setContentView(easysplash);
+        setContentView(config.create());
 
 
 
